@@ -1,0 +1,130 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for the O_140 block. It places ore only where both the dimension check and the
+ * additional generation procedure pass.
+ */
+public class O140Feature extends OreFeature {
+	public static O140Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call creates a new feature and overwrites all three static fields, so the holders
+	 * belong to the latest call. Before the first call they are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O140Feature();
+		// The last OreConfiguration argument is the vein size. Each placement converts at most one
+		// block, and only where the rule test accepts it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_140", FEATURE,
+				new OreConfiguration(O140FeatureRuleTest.INSTANCE, (EndPlusRemasteredModBlocks.O_140.get()).m_49966_(), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_140", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor
+						.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		// Returns null until feature() has run.
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+
+	public O140Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This check runs first, so the procedure below is only consulted in the one listed
+		// dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// The procedure gets the block coordinates of the placement origin. If it returns false,
+		// this attempt is skipped and nothing is placed.
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Subscribes on the mod bus, so the rule test type is registered during common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O140FeatureRuleTest extends RuleTest {
+		static final O140FeatureRuleTest INSTANCE = new O140FeatureRuleTest();
+		/**
+		 * A unit codec always decodes to INSTANCE, so the test carries no configurable state.
+		 */
+		private static final Codec<O140FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O140FeatureRuleTest> CUSTOM_MATCH = () -> O140FeatureRuleTest.CODEC;
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_140_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on the block alone, so every state of a listed block is accepted. The random
+		 * source is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of((Blocks.f_50259_));
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Returns the same type object that init registers under the o_140_match name.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

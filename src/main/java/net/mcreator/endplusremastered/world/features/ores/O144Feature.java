@@ -1,0 +1,123 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class O144Feature extends OreFeature {
+	/**
+	 * These are null until feature() assigns them. Calling feature() again overwrites all three.
+	 */
+	public static O144Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new O144Feature();
+		// "end_plus_remastered:o_144" is both the configured and the placed id and must not repeat
+		// another ore class's id. Each vein has size 1 and uses O_144's default state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_144", FEATURE,
+				new OreConfiguration(O144FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_144.get().m_49966_(), 1));
+		// The modifiers apply in sequence. There are 32 positions per chunk, spread horizontally
+		// inside it, each given a height between 0 and 320. Positions in biomes without this
+		// feature are then removed.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_144", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O144Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * A false result means nothing was placed. That happens when the dimension key is outside
+	 * generate_dimensions or when the procedure rejects the origin. Only then does OreFeature get
+	 * skipped.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// The procedure judges the origin alone and never the individual ore blocks.
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O144FeatureRuleTest extends RuleTest {
+		/**
+		 * This is the only instance. The unit codec always decodes back to it.
+		 */
+		static final O144FeatureRuleTest INSTANCE = new O144FeatureRuleTest();
+		private static final Codec<O144FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O144FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// This registers the type as "o_144_match" during common setup. m_7319_ returns this
+			// exact CUSTOM_MATCH, so the rule reports that key.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_144_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is initialized on the first call and holds one block. A state matches
+			// whenever its block is in the list, regardless of properties, and random is not used.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * A RuleTest subclass that replaces only the single base block listed in base_blocks.
+ */
+public class O200Feature extends OreFeature {
+	public static O200Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new O200Feature();
+		// The configured feature has to exist before the placed feature, which is built from it.
+		// Both holders are null until this runs. Calling it again swaps in new objects under the
+		// same "o_200" id. The final 1 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_200", FEATURE,
+				new OreConfiguration(O200FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_200.get()).m_49966_(), 1));
+		// 32 attempts are made per chunk. Each is placed randomly in the chunk square between
+		// anchors 0 and 320 and then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_200", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		// Returns null if called before feature().
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * With no namespace, this means "minecraft:end_highlands".
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O200Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Wrong dimension returns false, which places no blocks. This is checked before the
+		// procedure call.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// The procedure sees only the origin coordinates, not each block of the vein.
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O200FeatureRuleTest extends RuleTest {
+		static final O200FeatureRuleTest INSTANCE = new O200FeatureRuleTest();
+		/**
+		 * Codec.unit writes nothing and decodes to the shared INSTANCE.
+		 */
+		private static final Codec<O200FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O200FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registration runs in common setup on the mod bus. "o_200_match" must be unique
+			// across the ores.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_200_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_50259_);
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Places O_289 in the dimensions of generate_dimensions, wherever
+ * ChorusEndlyiumAdditionalGenerationConditionProcedure allows.
+ */
+public class O289Feature extends OreFeature {
+	public static O289Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call makes a new instance and overwrites all three statics. Until it runs,
+	 * placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O289Feature();
+		// Vein size 1, replacing only blocks O289FeatureRuleTest accepts with the default state of
+		// O_289.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_289", FEATURE,
+				new OreConfiguration(O289FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_289.get().m_49966_(), 1));
+		// Applied in list order: 32 positions, each spread within the chunk and given a height
+		// from 0 to 320, then biome-filtered.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_289", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * No namespace, so ResourceLocation reads this as minecraft:end_highlands.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O289FeatureRuleTest extends RuleTest {
+		static final O289FeatureRuleTest INSTANCE = new O289FeatureRuleTest();
+		private static final Codec<O289FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O289FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * The id must be unique per feature. CUSTOM_MATCH is also what m_7319_ returns.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_289_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Built on the first test, then shared by every placement through INSTANCE.
+		 */
+		private List<Block> base_blocks = null;
+		/**
+		 * Matches by block only. State properties and random are ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50259_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public O289Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The dimension is checked first, so the procedure never runs outside generate_dimensions.
+	 * Either refusal places nothing.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places the default state of O_30. It is gated by dimension first and then by
+ * the Chorus Endlyium condition procedure.
+ */
+public class O30Feature extends OreFeature {
+	/**
+	 * Null until feature() is called, so placedFeature() returns null before registration.
+	 */
+	public static O30Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces the instance and both holders, so it should be invoked only once.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O30Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_30", FEATURE,
+				new OreConfiguration(O30FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_30.get().m_49966_(), 1));
+		// 32 tries per chunk at random x/z inside the chunk and y between anchors 0 and 320, then
+		// filtered by biome. The vein size is 1.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_30", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * With no namespace given, this resolves to minecraft:end_highlands.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O30Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * A false result means nothing was placed, either because the dimension is not listed or
+	 * because the procedure refused the origin.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This runs before the procedure, which therefore only sees positions in the listed
+		// dimension.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Mod-bus subscriber. A single INSTANCE backs both the codec and the rule type.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O30FeatureRuleTest extends RuleTest {
+		static final O30FeatureRuleTest INSTANCE = new O30FeatureRuleTest();
+		/**
+		 * A unit codec carries no fields, and every decode returns INSTANCE.
+		 */
+		private static final Codec<O30FeatureRuleTest> CODEC = Codec.unit(() -> {
+			return O30FeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<O30FeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The id must be unique per ore because every ore registers its own match type.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_30_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Compares the Block only, ignoring state properties, and random is unused. base_blocks is
+		 * created lazily on the first test.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50259_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions and to spots the condition
+ * procedure accepts.
+ */
+public class O33Feature extends OreFeature {
+	public static O33Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Call before placedFeature(); until then both holders are null. Each holder is built from the
+	 * object assigned just before it, so the three assignments must stay in this order.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O33Feature();
+		// Vein size 1; targets come from O33FeatureRuleTest.INSTANCE.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_33", FEATURE,
+				new OreConfiguration(O33FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_33.get().m_49966_(), 1));
+		// Up to 32 attempts per chunk, spread within the chunk, at a height between the anchors
+		// for 0 and 320, then dropped where the biome filter fails.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_33", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * With no namespace given, this id resolves to minecraft:end_highlands.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O33Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs first, so the procedure never sees other dimensions. Returning
+		// false places nothing for this attempt.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Stateless matcher. The unit codec stores nothing and always decodes to INSTANCE.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O33FeatureRuleTest extends RuleTest {
+		static final O33FeatureRuleTest INSTANCE = new O33FeatureRuleTest();
+		private static final Codec<O33FeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<O33FeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		/**
+		 * Runs once at common setup, under an id unique to this ore.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_33_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches by block only, so any state of that block qualifies, and the random source is
+		 * ignored. The list is built on first use and reused afterwards.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places only in the dimension listed in generate_dimensions, and only where the
+ * ChorusEndlyium procedure agrees.
+ */
+public class O388Feature extends OreFeature {
+
+	public static O388Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read, because all three static holders stay null until
+	 * then. Each call replaces them with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O388Feature();
+		// FEATURE has to be assigned first because the configured feature wraps it. The vein size
+		// is 1, and only blocks accepted by the rule test are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_388", FEATURE,
+				new OreConfiguration(O388FeatureRuleTest.INSTANCE,
+						EndPlusRemasteredModBlocks.O_388.get().m_49966_(), 1));
+		// The modifiers apply in list order: a count of 64, a square spread, a height range
+		// between anchors 0 and 320, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_388", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O388Feature() {
+		super(OreConfiguration.f_67837_);
+
+	}
+
+	/**
+	 * Returns false and places nothing when either check fails. The procedure is consulted only
+	 * for positions in an allowed dimension.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O388FeatureRuleTest extends RuleTest {
+
+		static final O388FeatureRuleTest INSTANCE = new O388FeatureRuleTest();
+		/**
+		 * Unit codec: decoding always yields INSTANCE, so the test has no serialized fields.
+		 */
+		private static final Codec<O388FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O388FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// m_7319_ must return this same object that is registered here under o_388_match.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_388_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first call and kept afterwards. INSTANCE is shared, so every use of
+			// this test sees the same list.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			// Compares only the block, so any state of a listed block matches. The random argument
+			// is ignored.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+}

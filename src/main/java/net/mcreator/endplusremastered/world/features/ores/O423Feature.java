@@ -1,0 +1,126 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Vein size is 1. Placement is refused outside the listed dimensions, where the additional
+ * generation condition fails, or where the rule test rejects the block.
+ */
+public class O423Feature extends OreFeature {
+	public static O423Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers its configured and placed forms under
+	 * "end_plus_remastered:o_423". CONFIGURED_FEATURE and PLACED_FEATURE stay null until this
+	 * runs, and each call replaces all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new O423Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_423", FEATURE,
+				new OreConfiguration(O423FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_423.get().m_49966_(), 1));
+		// 64 attempts per chunk, each spread in the square, given a height between anchors 0 and
+		// 320, and kept only if the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_423", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public O423Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * The dimension is checked first, so the condition procedure only ever sees positions in the
+	 * listed dimensions. Returning false places nothing at this origin.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// These are the origin coordinates of this attempt, passed unchanged to the procedure.
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O423FeatureRuleTest extends RuleTest {
+		static final O423FeatureRuleTest INSTANCE = new O423FeatureRuleTest();
+		private static final Codec<O423FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O423FeatureRuleTest> CUSTOM_MATCH = () -> O423FeatureRuleTest.CODEC;
+
+		/**
+		 * Registers the rule type under "end_plus_remastered:o_423_match" during common setup. The
+		 * id must differ from the match ids in the other ore files.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_423_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * The list is filled on the first call, not at construction. Blocks are compared, so every
+		 * state of the listed block matches. The random source is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_50259_);
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature placing the default state of O_79, gated by a dimension check and a procedure check.
+ */
+public class O79Feature extends OreFeature {
+	public static O79Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public O79Feature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked first, so the procedure below only runs in a listed dimension; returning false
+		// places nothing.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Given the placement origin; false skips the whole vein.
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class O79FeatureRuleTest extends RuleTest {
+		static final O79FeatureRuleTest INSTANCE = new O79FeatureRuleTest();
+		/**
+		 * Stores no fields, so decoding always yields the shared INSTANCE.
+		 */
+		private static final Codec<O79FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<O79FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// This id must stay unique per ore; each sibling registers its own suffix.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_79_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50259_);
+			}
+			// Compares the block type only, so every state of a listed block matches.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = new O79Feature();
+		// Vein size 1, replacing only blocks accepted by the rule test.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_79", FEATURE, new OreConfiguration(O79FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_79.get().m_49966_(), 1));
+		// 32 attempts per chunk, spread within the chunk between anchors 0 and 320, kept only
+		// where the biome lists this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_79", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * No namespace is given, so this resolves to minecraft:end_highlands.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+}

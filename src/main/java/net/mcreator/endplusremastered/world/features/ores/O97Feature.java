@@ -1,0 +1,126 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class O97Feature extends OreFeature {
+    public static O97Feature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Each call makes a new instance and overwrites all three statics. FEATURE must exist before
+     * the configured feature, which in turn feeds the placed one.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new O97Feature();
+        // The trailing 1 is the vein size, and only blocks the rule test accepts get replaced.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_97", FEATURE,
+                new OreConfiguration(O97FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_97.get().m_49966_(), 1));
+        // Applied in list order: 32 candidates, each moved within the chunk square, given a height
+        // between anchors 0 and 320, then biome-filtered.
+        PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_97", CONFIGURED_FEATURE, List.of(
+                CountPlacement.m_191628_(32),
+                InSquarePlacement.m_191715_(),
+                HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)),
+                BiomeFilter.m_191561_()
+        ));
+        return FEATURE;
+    }
+
+    /**
+     * Null until feature() has run.
+     */
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    /**
+     * The id has no namespace, so it falls in the minecraft namespace.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+    public O97Feature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Checked first, so the procedure is never called for other dimensions.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        int x = context.m_159777_().m_123341_();
+        int y = context.m_159777_().m_123342_();
+        int z = context.m_159777_().m_123343_();
+        if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+            return false;
+        // Only reached when both checks pass. An early false places nothing.
+        return super.m_142674_(context);
+    }
+
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class O97FeatureRuleTest extends RuleTest {
+        static final O97FeatureRuleTest INSTANCE = new O97FeatureRuleTest();
+        /**
+         * Decoding always yields the shared INSTANCE.
+         */
+        private static final Codec<O97FeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+        private static final RuleTestType<O97FeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            // This is the same type that m_7319_ returns, so keep the id and the type paired.
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:o_97_match"), CUSTOM_MATCH);
+        }
+
+        private List<Block> base_blocks = null;
+
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            // Built on the first test, not when INSTANCE is created.
+            if (base_blocks == null) {
+                base_blocks = List.of(Blocks.f_50259_);
+            }
+            // Compares blocks only, so any state of that block matches.
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}

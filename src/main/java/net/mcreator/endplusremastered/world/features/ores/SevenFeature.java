@@ -1,0 +1,121 @@
+package net.mcreator.endplusremastered.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.mcreator.endplusremastered.procedures.ChorusEndlyiumAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature gated twice: first by dimension, then by the condition procedure at the attempt's
+ * origin. Either one failing places nothing for that attempt.
+ */
+public class SevenFeature extends OreFeature {
+	public static SevenFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(). It fills the three static holders, which are null until
+	 * then. A second call replaces them under the same id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SevenFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:seven", FEATURE,
+				new OreConfiguration(SevenFeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.SEVEN.get().m_49966_(), 1));
+		// Per chunk this makes 32 attempts, each at a random x/z in the chunk and a height from 0
+		// to 320, filtered by biome. The vein size is 1, not 64.
+		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:seven", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public SevenFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension is checked before the procedure, so the procedure is only ever called for
+		// listed dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// The origin's coordinates go to the procedure. A false result drops only this attempt,
+		// and the other 31 in the chunk still run.
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, (int) x, (int) y, (int) z))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SevenFeatureRuleTest extends RuleTest {
+		static final SevenFeatureRuleTest INSTANCE = new SevenFeatureRuleTest();
+		/**
+		 * No fields, so every decode returns INSTANCE.
+		 */
+		private static final Codec<SevenFeatureRuleTest> CODEC = Codec.unit(() -> SevenFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<SevenFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered on the mod bus at common setup. m_7319_ hands back this same type,
+			// linking the test to its codec.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("end_plus_remastered:seven_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Built lazily on the first call.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
