@@ -1,0 +1,21 @@
+package net.mcreator.endplusremastered.block;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ChorusDoorBlock extends DoorBlock {
+	public ChorusDoorBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EndPlusRemasteredModBlocks.CHORUS_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.endplusremastered.block;
+
+import net.mcreator.endplusremastered.init.EndPlusRemasteredModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EndstoneSpikeBlock extends Block {
+	public EndstoneSpikeBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EndPlusRemasteredModBlocks.ENDSTONE_SPIKE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host API net.minecraft.client.renderer.entity.MobRenderer: keeps its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M m_7200_() {
+		return model;
+	}
+}

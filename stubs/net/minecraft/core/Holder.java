@@ -1,0 +1,10 @@
+// Stand-in for the host API net.minecraft.core.Holder: a direct holder of one value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

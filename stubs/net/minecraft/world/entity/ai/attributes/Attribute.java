@@ -1,0 +1,15 @@
+// Stand-in for the host API net.minecraft.world.entity.ai.attributes.Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host API net.minecraft.world.level.levelgen.VerticalAnchor: absolute heights.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+
+	public int y() {
+		return y;
+	}
+}
