@@ -19,10 +19,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public boolean m_7804_(ResourceLocation id) {
 		return entries.containsKey(id);
 	}

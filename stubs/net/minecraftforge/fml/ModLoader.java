@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -43,8 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	private final Dist dist;
 	private final IEventBus modEventBus = new EventBus();
-	private final List<Class<?>> subscribers = new ArrayList<>();
-	private Object mod;
 	private EntityModelSet entityModels;
 	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
@@ -80,7 +77,7 @@ public class ModLoader {
 			throw new IllegalStateException("META-INF/mods.toml declares no mod with modId " + modId);
 		FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modEventBus));
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct " + modClass, e);
 		} finally {
@@ -117,25 +114,12 @@ public class ModLoader {
 						if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
 							continue;
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
-						subscribers.add(type);
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Failed to scan " + modPackage, e);
 		}
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
-	public IEventBus modEventBus() {
-		return modEventBus;
-	}
-
-	public List<Class<?>> subscribers() {
-		return subscribers;
 	}
 
 	public EntityModelSet entityModels() {

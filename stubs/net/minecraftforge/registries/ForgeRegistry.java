@@ -19,11 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id) || keys.containsKey(value))
 			throw new IllegalArgumentException("Duplicate registration of " + id + " in " + name);

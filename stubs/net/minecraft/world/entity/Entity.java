@@ -28,16 +28,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
 	public double m_20186_() {
 		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146908_() {

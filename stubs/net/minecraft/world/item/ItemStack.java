@@ -24,10 +24,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42409_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
-	public static final Item f_42730_ = new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	public static final Item f_42409_ = new Item(new Item.Properties());
+	public static final Item f_42730_ = new Item(new Item.Properties());
 }

@@ -20,7 +20,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
@@ -29,7 +28,6 @@ public class SimpleChannel {
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -77,12 +75,5 @@ public class SimpleChannel {
 	 */
 	public boolean tryClientVersionOnServer(String clientVersion) {
 		return serverAcceptedVersions.test(clientVersion);
-	}
-
-	/**
-	 * Host side: the version this end offers its peers.
-	 */
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 }

@@ -6,8 +6,8 @@ package net.minecraft.world.level.block;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,11 +59,11 @@ public class Block extends BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter getter, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter getter, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	@Override

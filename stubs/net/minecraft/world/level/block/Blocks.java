@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()) {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_)) {
 		@Override
 		public String toString() {
 			return "Block{minecraft:air}";

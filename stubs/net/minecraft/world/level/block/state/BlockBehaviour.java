@@ -1,5 +1,5 @@
 // Stand-in for the host API net.minecraft.world.level.block.state.BlockBehaviour and its
-// Properties builder.
+// Properties builder: of the properties, the stand-in keeps the material.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -16,27 +16,12 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/**
-	 * Host side: the properties the block was built with.
-	 */
-	public Properties properties() {
-		return properties;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter getter, BlockPos pos);
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public StatePredicate isRedstoneConductor = (state, getter, pos) -> true;
+		final Material material;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,43 +32,34 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -25,15 +25,7 @@ public class BlockState {
 	}
 
 	public Material m_60767_() {
-		return block.properties().material;
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
+		return block.properties.material;
 	}
 
 	@SuppressWarnings("unchecked")
