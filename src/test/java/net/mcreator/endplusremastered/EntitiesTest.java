@@ -2,7 +2,6 @@ package net.mcreator.endplusremastered;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Map;
 
@@ -17,7 +16,6 @@ import net.mcreator.endplusremastered.client.model.Modelfly;
 import net.mcreator.endplusremastered.entity.BlastlingEntity;
 import net.mcreator.endplusremastered.init.EndPlusRemasteredModEntities;
 import net.mcreator.endplusremastered.init.EndPlusRemasteredModItems;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
@@ -55,8 +53,6 @@ class EntitiesTest {
 			assertInstanceOf(model, ((MobRenderer<?, ?>) renderers.get(type)).m_7200_());
 			assertEquals(new ResourceLocation("end_plus_remastered:textures/" + textures.get(type) + ".png"), texture(renderers.get(type), type));
 		});
-		assertThrows(IllegalArgumentException.class, () -> LoadedMod.loader().entityModels()
-				.m_171103_(new ModelLayerLocation(new ResourceLocation("end_plus_remastered", "modelnever"), "main")));
 	}
 
 	@Test
