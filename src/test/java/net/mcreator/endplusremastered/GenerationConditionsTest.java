@@ -77,8 +77,9 @@ class GenerationConditionsTest {
 		ServerLevel level = endStoneAtOrigin();
 		assertTrue(EndstoneSpikeAdditionalGenerationConditionProcedure.execute(level, 0, 1, 0));
 		assertEquals(EndPlusRemasteredModBlocks.ENDSTONE_SPIKE.get(), at(level, 0, 1, 0));
-		LoadedMod.set(level, 0, 1, 0, Blocks.f_50016_);
 		LoadedMod.set(level, 0, 2, 0, Blocks.f_50259_);
+		assertFalse(EndstoneSpikeAdditionalGenerationConditionProcedure.execute(level, 0, 1, 0));
+		assertEquals(Blocks.f_50016_, at(level, 0, 1, 0));
 		LoadedMod.set(level, 0, 1, 1, EndPlusRemasteredModBlocks.WILD_END_STONE.get());
 		assertFalse(EndstoneSpikeAdditionalGenerationConditionProcedure.execute(level, 0, 1, 0));
 		assertEquals(EndPlusRemasteredModBlocks.WILD_END_STONE.get(), at(level, 0, 1, 0));

@@ -38,7 +38,7 @@ public class EndstoneSpikeAdditionalGenerationConditionProcedure {
 					}
 					return true;
 				}
-				if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() != Blocks.f_50259_) {
+				if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60767_() != Material.f_76296_) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockState _bs = (Blocks.f_50016_).m_49966_();
@@ -75,8 +75,8 @@ public class EndstoneSpikeAdditionalGenerationConditionProcedure {
 				return false;
 			}
 		}
-		// Every other combination returns true and leaves the world untouched. This includes z + 1
-		// being f_50016_ with no f_76296_ material above.
+		// Every other combination returns true and leaves the world untouched. This includes the
+		// block at y - 1 not being f_50259_.
 		return true;
 	}
 }
