@@ -104,6 +104,6 @@ public class ECC1Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(EndPlusRemasteredModItems.ENDER_CRYSTAL_SHARD.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(EndPlusRemasteredModItems.ENDER_CRYSTAL_SHARD.get(), 2));
 	}
 }

@@ -59,7 +59,7 @@ public class O196Feature extends OreFeature {
 		// The last OreConfiguration argument is the vein size; 1 means each vein is a single
 		// block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_196", FEATURE,
-				new OreConfiguration(O196FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_196.get().m_49966_(), (int) 1));
+				new OreConfiguration(O196FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_196.get().m_49966_(), 1));
 		// The modifiers apply in list order: 32 tries, spread across the chunk, heights 0 to 320,
 		// then the biome filter on each final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_196", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),

@@ -56,7 +56,7 @@ public class OneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:one", FEATURE, new OreConfiguration(OneFeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.ONE.get().m_49966_(), 1));
 		// Anchors 0 and 320 span 320 blocks; the oo features start at -64 and span 384.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:one", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 320)),
+				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -53,7 +53,7 @@ public class Oo10Feature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:oo_10", FEATURE, new OreConfiguration(Oo10FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.OO_10.get().m_49966_(), 32));
 		// Anchors -64 and 320 span 384 blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:oo_10", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-64)), VerticalAnchor.m_158922_((int) 320)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
