@@ -53,7 +53,7 @@ public class FourFeature extends OreFeature {
 		FEATURE = new FourFeature();
 		// A size of 1 means each attempt replaces at most one block that the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:four", FEATURE, new OreConfiguration(FourFeatureRuleTest.INSTANCE,
-				((Block) EndPlusRemasteredModBlocks.FOUR.get()).m_49966_(), 1));
+				EndPlusRemasteredModBlocks.FOUR.get().m_49966_(), 1));
 		// Makes 64 attempts per chunk, spread across the chunk between the anchors 0 and 320, and
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:four", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

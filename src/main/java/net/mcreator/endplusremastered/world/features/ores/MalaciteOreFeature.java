@@ -53,7 +53,7 @@ public class MalaciteOreFeature extends OreFeature {
 		// A size of 6 allows a vein of several blocks, each replacing only blocks that the rule
 		// test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:malacite_ore", FEATURE, new OreConfiguration(MalaciteOreFeatureRuleTest.INSTANCE,
-				((Block) EndPlusRemasteredModBlocks.MALACITE_ORE.get()).m_49966_(), 6));
+				EndPlusRemasteredModBlocks.MALACITE_ORE.get().m_49966_(), 6));
 		// Makes 20 attempts per chunk, spread across the chunk between the anchors -64 and 128,
 		// and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:malacite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),

@@ -53,7 +53,7 @@ public class O100Feature extends OreFeature {
 		FEATURE = new O100Feature();
 		// A size of 1 means each attempt replaces at most one block that the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_100", FEATURE, new OreConfiguration(O100FeatureRuleTest.INSTANCE,
-				((Block) EndPlusRemasteredModBlocks.O_100.get()).m_49966_(), 1));
+				EndPlusRemasteredModBlocks.O_100.get().m_49966_(), 1));
 		// Makes 32 attempts per chunk, spread across the chunk between the anchors 0 and 320, and
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_100", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),

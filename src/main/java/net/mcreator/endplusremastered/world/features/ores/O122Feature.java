@@ -52,7 +52,7 @@ public class O122Feature extends OreFeature {
 		// Vein size 1. Only blocks accepted by O122FeatureRuleTest can be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_122", FEATURE,
 				new OreConfiguration(O122FeatureRuleTest.INSTANCE,
-						((Block) EndPlusRemasteredModBlocks.O_122.get()).m_49966_(), 1));
+						EndPlusRemasteredModBlocks.O_122.get().m_49966_(), 1));
 		// Makes 32 attempts per chunk, each spread across the chunk, with height between anchors 0
 		// and 320, then applies the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_122", CONFIGURED_FEATURE,

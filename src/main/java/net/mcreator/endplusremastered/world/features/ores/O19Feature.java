@@ -48,7 +48,7 @@ public class O19Feature extends OreFeature {
 		// statics under the same "end_plus_remastered:o_19" id. The last argument, 1, is the vein
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_19", FEATURE,
-				new OreConfiguration(O19FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_19.get()).m_49966_(), 1));
+				new OreConfiguration(O19FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_19.get().m_49966_(), 1));
 		// Each chunk gets 32 attempts, spread in the chunk square, with heights between anchors 0
 		// and 320, and kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_19", CONFIGURED_FEATURE,

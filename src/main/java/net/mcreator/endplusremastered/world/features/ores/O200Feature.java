@@ -50,7 +50,7 @@ public class O200Feature extends OreFeature {
 		// Both holders are null until this runs. Calling it again swaps in new objects under the
 		// same "o_200" id. The final 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_200", FEATURE,
-				new OreConfiguration(O200FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_200.get()).m_49966_(), 1));
+				new OreConfiguration(O200FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_200.get().m_49966_(), 1));
 		// 32 attempts are made per chunk. Each is placed randomly in the chunk square between
 		// anchors 0 and 320 and then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_200", CONFIGURED_FEATURE,

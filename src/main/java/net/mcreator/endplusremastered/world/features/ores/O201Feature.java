@@ -51,7 +51,7 @@ public class O201Feature extends OreFeature {
 		// are null before feature() runs. A repeat call re-creates all three under "o_201". The
 		// trailing 1 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_201", FEATURE,
-				new OreConfiguration(O201FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_201.get()).m_49966_(), 1));
+				new OreConfiguration(O201FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_201.get().m_49966_(), 1));
 		// 32 tries per chunk, spread in the chunk square, with heights between anchors 0 and 320,
 		// kept only in matching biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_201", CONFIGURED_FEATURE,

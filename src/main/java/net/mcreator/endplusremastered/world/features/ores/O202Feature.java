@@ -51,7 +51,7 @@ public class O202Feature extends OreFeature {
 		// holders stay null until then. Calling again rebinds all three under "o_202". The 1
 		// passed last is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_202", FEATURE,
-				new OreConfiguration(O202FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_202.get()).m_49966_(), 1));
+				new OreConfiguration(O202FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_202.get().m_49966_(), 1));
 		// Up to 32 tries per chunk, each at a random spot in the chunk square between anchors 0
 		// and 320, kept only in matching biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_202", CONFIGURED_FEATURE,

@@ -121,7 +121,7 @@ public class O27Feature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built on the first test and reused afterwards.
 			if (this.base_blocks == null) {
-				this.base_blocks = List.of((Block) Blocks.f_50259_);
+				this.base_blocks = List.of(Blocks.f_50259_);
 			}
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}

@@ -48,7 +48,7 @@ public class O320Feature extends OreFeature {
 		FEATURE = new O320Feature();
 		// Vein size is 1, so each attempt replaces at most one block, and only where the rule test
 		// below matches.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_320", FEATURE, new OreConfiguration(O320FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_320.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_320", FEATURE, new OreConfiguration(O320FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_320.get().m_49966_(), 1));
 		// Each placement makes 64 attempts with vein size 1, so at most 64 blocks. Attempts are
 		// spread horizontally, kept between anchors 0 and 320, and dropped where the biome filter
 		// rejects the position.

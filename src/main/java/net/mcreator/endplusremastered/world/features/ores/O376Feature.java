@@ -53,7 +53,7 @@ public class O376Feature extends OreFeature {
 		FEATURE = new O376Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_376",
 				FEATURE,
-				new OreConfiguration(O376FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_376.get()).m_49966_(), 1));
+				new OreConfiguration(O376FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_376.get().m_49966_(), 1));
 		// Each chunk gets 64 attempts, spread within the chunk and between heights 0 and 320, then
 		// checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_376", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

@@ -54,7 +54,7 @@ public class O377Feature extends OreFeature {
 		FEATURE = new O377Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_377",
 				FEATURE,
-				new OreConfiguration(O377FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_377.get()).m_49966_(), 1));
+				new OreConfiguration(O377FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_377.get().m_49966_(), 1));
 		// 64 tries per chunk, spread within the chunk across heights 0 to 320, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_377", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

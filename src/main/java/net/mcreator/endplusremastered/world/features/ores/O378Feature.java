@@ -53,7 +53,7 @@ public class O378Feature extends OreFeature {
 		FEATURE = new O378Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_378",
 				FEATURE,
-				new OreConfiguration(O378FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_378.get()).m_49966_(), 1));
+				new OreConfiguration(O378FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_378.get().m_49966_(), 1));
 		// 64 attempts per chunk, horizontally spread within the chunk, heights 0 through 320, kept
 		// only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_378", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

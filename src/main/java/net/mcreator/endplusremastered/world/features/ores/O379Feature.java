@@ -52,7 +52,7 @@ public class O379Feature extends OreFeature {
 		FEATURE = new O379Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:o_379",
 				FEATURE,
-				new OreConfiguration(O379FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.O_379.get()).m_49966_(), 1));
+				new OreConfiguration(O379FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.O_379.get().m_49966_(), 1));
 		// 64 placement attempts per chunk over heights 0 to 320, each spread in the chunk and
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:o_379", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

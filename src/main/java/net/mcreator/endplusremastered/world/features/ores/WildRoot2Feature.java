@@ -54,7 +54,7 @@ public class WildRoot2Feature extends OreFeature {
 		// The configured and placed entries share the same id. The trailing 1 is the vein size
 		// passed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("end_plus_remastered:wild_root_2", FEATURE,
-				new OreConfiguration(WildRoot2FeatureRuleTest.INSTANCE, ((Block) EndPlusRemasteredModBlocks.WILD_ROOT_2.get()).m_49966_(), 1));
+				new OreConfiguration(WildRoot2FeatureRuleTest.INSTANCE, EndPlusRemasteredModBlocks.WILD_ROOT_2.get().m_49966_(), 1));
 		// 64 tries per chunk, spread horizontally, at absolute heights 0 to 64, each kept only
 		// where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("end_plus_remastered:wild_root_2", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
