@@ -84,7 +84,7 @@ public class SevenFeature extends OreFeature {
 		int z = context.m_159777_().m_123343_();
 		// The origin's coordinates go to the procedure. A false result drops only this attempt,
 		// and the other 31 in the chunk still run.
-		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, (int) x, (int) y, (int) z))
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -83,7 +83,7 @@ public class SixFeature extends OreFeature {
 		int z = context.m_159777_().m_123343_();
 		// The procedure decides per attempt from the origin block position. Returning false skips
 		// this one attempt, while the remaining 63 for the chunk proceed.
-		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, (int) x, (int) y, (int) z))
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -83,7 +83,7 @@ public class TenFeature extends OreFeature {
 		int z = context.m_159777_().m_123343_();
 		// Origin coordinates are passed to the procedure. A false result cancels just this
 		// attempt, and the other 31 in the chunk are unaffected.
-		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, (int) x, (int) y, (int) z))
+		if (!ChorusEndlyiumAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}
