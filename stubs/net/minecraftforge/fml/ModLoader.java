@@ -122,10 +122,6 @@ public class ModLoader {
 		}
 	}
 
-	public EntityModelSet entityModels() {
-		return entityModels;
-	}
-
 	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
 		return entityRenderers;
 	}
