@@ -42,7 +42,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModLoader {
 	private final Dist dist;
 	private final IEventBus modEventBus = new EventBus();
-	private EntityModelSet entityModels;
 	private Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	private ModLoader(Dist dist) {
@@ -63,10 +62,10 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
-			loader.entityModels = new EntityModelSet();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(loader.entityModels));
+			EntityModelSet entityModels = new EntityModelSet();
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
-			loader.entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(loader.entityModels));
+			loader.entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
 		}
 		return loader;
 	}
