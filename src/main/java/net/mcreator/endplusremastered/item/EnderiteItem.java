@@ -1,6 +1,8 @@
 package net.mcreator.endplusremastered.item;
 
 import net.mcreator.endplusremastered.init.EndPlusRemasteredModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -24,6 +26,10 @@ public abstract class EnderiteItem extends ArmorItem {
 
 		public int m_6646_() {
 			return 15;
+		}
+
+		public SoundEvent m_7344_() {
+			return new SoundEvent(new ResourceLocation("item.armor.equip_netherite"));
 		}
 
 		public Ingredient m_6230_() {
